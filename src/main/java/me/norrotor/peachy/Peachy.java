@@ -16,7 +16,7 @@ public class Peachy implements ModInitializer {
      */
     public static class ItemPeach extends class_1789 {
         public ItemPeach(String name) {
-            super(4, 1.5f, false, (new class_1792.class_1793()).method_7892(class_1761.field_7922));
+            super(4, 1.5f, false, new class_1792.class_1793().method_7892(class_1761.field_7922));
         }
     }
 
